@@ -35,7 +35,9 @@ public class DSRespawnEventHandler {
         }
 
         ServerLevel newDim = (Objects.requireNonNull(player.m_20194_())).m_129880_(ResourceKey.m_135785_(Registries.f_256858_, ResourceLocation.parse(dimension)));
-        assert newDim != null;
+        if(newDim == null) {
+            return;
+        }
         player.changeDimension(newDim, new DSTeleporter());
     }
 }
