@@ -34,7 +34,7 @@ public class DSRespawnEventHandler {
             return;
         }
 
-        ServerLevel newDim = (Objects.requireNonNull(player.m_20194_())).m_129880_(ResourceKey.m_135785_(Registries.f_256858_, ResourceLocation.parse(dimension)));
+        ServerLevel newDim = Objects.requireNonNull(player.m_20194_()).m_129880_(ResourceKey.m_135785_(Registries.f_256858_, ResourceLocation.parse(dimension)));
         if(newDim == null) {
             return;
         }
